@@ -74,18 +74,14 @@ public class BreezePressurizedBarrelScreen extends AbstractContainerScreen<Breez
     @Override
     public void extractBackground(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
         super.extractBackground(graphics, mouseX, mouseY, partialTick);
-        // This is the same centered origin as leftPos and topPos.
-        int xo = (this.width - this.imageWidth) / 2;
-        int yo = (this.height - this.imageHeight) / 2;
-
         // Top part: title and container rows
         int slotAreaHeight = 125;
         // The top 125 px of the texture are the title and container rows. The player inventory
         // strip is drawn under them from texture row 126.
-        graphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, xo, yo, 0, 0, this.imageWidth, slotAreaHeight, 256, 256);
+        graphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, slotAreaHeight, 256, 256);
 
         // Bottom part: player inventory
-        graphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, xo, yo + slotAreaHeight, 0, 126, this.imageWidth, 96, 256, 256);
+        graphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos + slotAreaHeight, 0, 126, this.imageWidth, 96, 256, 256);
     }
 
     @Override
